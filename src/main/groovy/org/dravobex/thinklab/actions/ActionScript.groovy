@@ -33,10 +33,10 @@ public abstract class ActionScript extends DefaultAction {
 		 * Lets Groovy's * operator use this type: a Number operand scales the magnitude, and any
 		 * other operand returns Double.NaN.
 		 */
-		def times(def o) {
+		def multiply(def o) {
 			
 			if (o instanceof Number) {
-				return new Quantity(((Number)o)*n, unit)
+				return new Quantity(((Number)o)*n, unit.toString())
 			} else if (o instanceof Quantity) {
 				// the product of two quantities falls through to NaN
 			}
