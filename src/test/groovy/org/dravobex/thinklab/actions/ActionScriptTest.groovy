@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.*
 class ActionScriptTest {
 
 	@Test
-	void timesScalesByNumberOnly() {
+	void multiplyScalesByNumberOnly() {
 		def q = run(ActionScript, [:], '_q(3, "m") * 2')
 		assertEquals(6, q.n)
 		assertEquals('m', q.unit.toString())
