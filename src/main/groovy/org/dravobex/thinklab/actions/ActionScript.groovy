@@ -36,7 +36,7 @@ public abstract class ActionScript extends DefaultAction {
 		def multiply(def o) {
 			
 			if (o instanceof Number) {
-				return new Quantity(((Number)o)*n, unit.toString())
+				return new Quantity(o * n, unit.toString())
 			} else if (o instanceof Quantity) {
 				// the product of two quantities falls through to NaN
 			}
