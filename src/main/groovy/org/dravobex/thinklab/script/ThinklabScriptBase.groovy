@@ -110,11 +110,10 @@ public class ThinklabScriptBase extends Script {
 	def Context observe(object) {
 		// Binding.getVariable throws MissingPropertyException when a name is unbound, so a script
 		// run without "_session" or "_monitor" fails here.
-		def ret = new Context(getBinding().getVariable("_session"), getBinding().getVariable("_monitor"))
+		def context = new Context(getBinding().getVariable("_session"), getBinding().getVariable("_monitor"))
 		// The first Context is only used to start the observation; the returned one wraps whatever
 		// finish() produces.
-		ret = new Context(ret.observe(object).finish())
-		return ret
+		return new Context(context.observe(object).finish())
 	}
 	
 	/**
